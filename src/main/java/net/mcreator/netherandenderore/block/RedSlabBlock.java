@@ -1,0 +1,14 @@
+package net.mcreator.netherandenderore.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RedSlabBlock extends SlabBlock {
+	/**
+	 * Hardness is 0.5 and blast resistance is 10, shared by both halves and double slabs.
+	 */
+	public RedSlabBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.WOOD).strength(0.5f, 10f));
+	}
+}
