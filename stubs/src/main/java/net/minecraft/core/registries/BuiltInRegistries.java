@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's BuiltInRegistries: the static registries, filled while RegisterEvent is posted.
+package net.minecraft.core.registries;
+
+import net.minecraft.core.MappedRegistry;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+
+public class BuiltInRegistries {
+	public static final MappedRegistry<Registry<?>> REGISTRY = new MappedRegistry<>(ResourceKey.createRegistryKey(ResourceLocation.withDefaultNamespace("root")));
+	public static final Registry<Block> BLOCK = registerSimple(Registries.BLOCK);
+
+	private static <T> Registry<T> registerSimple(ResourceKey<Registry<T>> key) {
+		MappedRegistry<T> registry = new MappedRegistry<>(key);
+		REGISTRY.register(key.location(), registry);
+		return registry;
+	}
+}
