@@ -12,12 +12,12 @@ public class RedWandRightclickedOnBlockProcedure {
 		// A null entity leaves the world unchanged.
 		if (entity == null)
 			return;
-		// The position comes from the entity's m_20154_ vector, not from a clicked block; only a
-		// block equal to Blocks.f_50069_ there is replaced.
-		if ((world.m_8055_(BlockPos.m_274561_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_))).m_60734_() == Blocks.f_50069_) {
+		// The position comes from the entity's getLookAngle vector, not from a clicked block; only a
+		// block equal to Blocks.STONE there is replaced.
+		if ((world.getBlockState(BlockPos.containing(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z))).getBlock() == Blocks.STONE) {
 			// Flag 3 notifies neighbours and sends the change to clients.
-			world.m_7731_(BlockPos.m_274561_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_),
-					((Block) MoreMineralsModBlocks.RED_ORE.get()).m_49966_(), 3);
+			world.setBlock(BlockPos.containing(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z),
+					((Block) MoreMineralsModBlocks.RED_ORE.get()).defaultBlockState(), 3);
 		}
 	}
 }

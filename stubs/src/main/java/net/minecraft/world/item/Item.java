@@ -6,7 +6,10 @@ import java.util.Map;
 import java.util.Objects;
 
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 
@@ -22,6 +25,10 @@ public class Item implements ItemLike {
 
 	public boolean hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		return false;
+	}
+
+	public InteractionResult useOn(UseOnContext context) {
+		return InteractionResult.PASS;
 	}
 
 	public boolean isFireResistant() {
@@ -41,6 +48,7 @@ public class Item implements ItemLike {
 	public static class Properties {
 		ResourceKey<Item> id;
 		boolean fireResistant;
+		FoodProperties food;
 
 		public Properties setId(ResourceKey<Item> id) {
 			this.id = id;
@@ -56,6 +64,11 @@ public class Item implements ItemLike {
 		}
 
 		public Properties rarity(Rarity rarity) {
+			return this;
+		}
+
+		public Properties food(FoodProperties food) {
+			this.food = food;
 			return this;
 		}
 

@@ -1,0 +1,10 @@
+package net.mcreator.netherandenderore.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class OrangeWorldItem extends Item {
+	public OrangeWorldItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.COMMON).stacksTo(64).fireResistant());
+	}
+}
