@@ -10,7 +10,9 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
@@ -19,13 +21,21 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.ModLoader;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class Launcher {
@@ -39,6 +49,7 @@ public final class Launcher {
 	public final String modId;
 	public final IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 	public final Object mod;
+	public final Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new LinkedHashMap<>();
 
 	private Launcher(Dist dist) throws Exception {
 		this.dist = dist;
@@ -60,8 +71,17 @@ public final class Launcher {
 		}
 		if (modClass == null)
 			throw new IllegalStateException("No @Mod(\"" + modId + "\") class found");
+		ModLoader.addModBus(modBus);
 		mod = modClass.getConstructor(IEventBus.class).newInstance(modBus);
+		CreativeModeTabs.bootstrap(BuiltInRegistries.CREATIVE_MODE_TAB);
+		// the vanilla order: spawn eggs read their entity type while items are built
 		post(Registries.BLOCK, BuiltInRegistries.BLOCK);
+		post(Registries.ENTITY_TYPE, BuiltInRegistries.ENTITY_TYPE);
+		post(Registries.ITEM, BuiltInRegistries.ITEM);
+		post(Registries.CREATIVE_MODE_TAB, BuiltInRegistries.CREATIVE_MODE_TAB);
+		modBus.post(new EntityAttributeCreationEvent(attributes));
+		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB)
+			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
 	}
 
 	private void post(ResourceKey<? extends Registry<?>> key, Registry<?> registry) {
@@ -105,5 +125,15 @@ public final class Launcher {
 		Launcher launcher = boot(Arrays.asList(args).contains("--server") ? Dist.DEDICATED_SERVER : Dist.CLIENT);
 		System.out.println("Loaded " + launcher.modId + " as " + launcher.dist);
 		System.out.println("blocks: " + launcher.count(BuiltInRegistries.BLOCK));
+		System.out.println("entity types: " + launcher.count(BuiltInRegistries.ENTITY_TYPE) + " (" + launcher.attributes.size() + " with attributes)");
+		System.out.println("items: " + launcher.count(BuiltInRegistries.ITEM));
+		System.out.println("tabs: " + launcher.count(BuiltInRegistries.CREATIVE_MODE_TAB));
+		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
+			long items = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id).getDisplayItems().size();
+			if (id.getNamespace().equals(launcher.modId))
+				System.out.println("  " + id + ": " + items + " items");
+			else if (items > 0)
+				System.out.println("  " + id + " (vanilla): +" + items + " items");
+		}
 	}
 }

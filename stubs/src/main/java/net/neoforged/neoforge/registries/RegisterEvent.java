@@ -6,6 +6,8 @@ import java.util.function.Supplier;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
@@ -20,8 +22,12 @@ public class RegisterEvent extends Event implements IModBusEvent {
 
 	@SuppressWarnings("unchecked")
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
-		if (this.registryKey == registryKey)
-			Registry.register((Registry<T>) registry, name, valueSupplier.get());
+		if (this.registryKey != registryKey)
+			return;
+		T value = Registry.register((Registry<T>) registry, name, valueSupplier.get());
+		// NeoForge's item registry callback: a block item becomes its block's asItem()
+		if (value instanceof BlockItem blockItem)
+			blockItem.registerBlocks(Item.BY_BLOCK, blockItem);
 	}
 
 	public ResourceKey<? extends Registry<?>> getRegistryKey() {

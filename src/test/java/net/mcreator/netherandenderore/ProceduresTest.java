@@ -1,0 +1,123 @@
+package net.mcreator.netherandenderore;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.netherandenderore.init.MoreMineralsModBlocks;
+import net.mcreator.netherandenderore.init.MoreMineralsModItems;
+import net.mcreator.netherandenderore.item.ObsidianArmorItem;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.item.enchantment.Enchantments;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.level.BlockEvent;
+import standin.Launcher;
+
+class ProceduresTest {
+	private static final BlockPos CENTRE = new BlockPos(3, 64, -2);
+
+	@BeforeAll
+	static void boot() {
+		Launcher.boot(Dist.CLIENT);
+	}
+
+	/** Breaks the centre of a 3x3x3 cube of red ore (centre block given) with the item in the hand. */
+	private static Level breakCube(Block centre, Item tool, InteractionHand hand) {
+		Level level = new Level();
+		for (int dx = -1; dx <= 1; dx++)
+			for (int dy = -1; dy <= 1; dy++)
+				for (int dz = -1; dz <= 1; dz++)
+					level.setBlock(new BlockPos(3 + dx, 64 + dy, -2 + dz), MoreMineralsModBlocks.RED_ORE.get().defaultBlockState(), 3);
+		level.setBlock(CENTRE, centre.defaultBlockState(), 3);
+		Player player = new Player(level);
+		player.setItemInHand(hand, new ItemStack(tool));
+		NeoForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, CENTRE, level.getBlockState(CENTRE), player));
+		return level;
+	}
+
+	private static int oreLeft(Level level) {
+		int count = 0;
+		for (int dx = -1; dx <= 1; dx++)
+			for (int dy = -1; dy <= 1; dy++)
+				for (int dz = -1; dz <= 1; dz++)
+					if (level.getBlockState(new BlockPos(3 + dx, 64 + dy, -2 + dz)).getBlock() == MoreMineralsModBlocks.RED_ORE.get())
+						count++;
+		return count;
+	}
+
+	@Test
+	void superPickaxeBreaksTheTwentySixNeighboursAndDropsThemAtTheMinedBlock() {
+		for (InteractionHand hand : InteractionHand.values()) {
+			Level level = breakCube(MoreMineralsModBlocks.RED_ORE.get(), MoreMineralsModItems.SUPER_PICKAXE.get(), hand);
+			assertEquals(1, oreLeft(level), hand.toString());
+			assertEquals(26, level.entities.size());
+			for (Object entity : level.entities) {
+				assertEquals(CENTRE, ((ItemEntity) entity).blockPosition());
+				assertSame(MoreMineralsModItems.RED_ORE.get(), ((ItemEntity) entity).getItem().getItem());
+			}
+		}
+		Level otherTool = breakCube(MoreMineralsModBlocks.RED_ORE.get(), MoreMineralsModItems.RED_PICKAXE.get(), InteractionHand.MAIN_HAND);
+		assertEquals(27, oreLeft(otherTool));
+		assertTrue(otherTool.entities.isEmpty());
+		Level leaves = breakCube(MoreMineralsModBlocks.ENDER_LEAVES.get(), MoreMineralsModItems.SUPER_PICKAXE.get(), InteractionHand.MAIN_HAND);
+		assertEquals(26, oreLeft(leaves));
+		assertTrue(leaves.entities.isEmpty());
+	}
+
+	@Test
+	void magmaAxeHitLeavesFireAspectTwoOnItsStack() {
+		Level level = new Level();
+		ItemStack axe = new ItemStack(MoreMineralsModItems.MAGMA_AXE.get());
+		axe.getItem().hurtEnemy(axe, new Player(level), new Player(level));
+		assertEquals(2, axe.getEnchantments().getLevel(level.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.FIRE_ASPECT)));
+	}
+
+	@Test
+	void redWandTurnsStoneAtTheLookVectorIntoRedOreAndLeavesOtherBlocks() {
+		Map<BlockState, Block> expected = new HashMap<>();
+		expected.put(Blocks.STONE.defaultBlockState(), MoreMineralsModBlocks.RED_ORE.get());
+		expected.put(MoreMineralsModBlocks.RED_TNT.get().defaultBlockState(), MoreMineralsModBlocks.RED_TNT.get());
+		for (Map.Entry<BlockState, Block> e : expected.entrySet()) {
+			Level level = new Level();
+			Player player = new Player(level);
+			player.setYRot(-90);
+			// looking along +x from yaw -90: the look vector (1, 0, 0) names block (1, 0, 0)
+			BlockPos looked = new BlockPos(1, 0, 0);
+			level.setBlock(looked, e.getKey(), 3);
+			assertEquals(InteractionResult.SUCCESS, MoreMineralsModItems.RED_WAND.get().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND)));
+			assertSame(e.getValue(), level.getBlockState(looked).getBlock());
+		}
+	}
+
+	@Test
+	void obsidianArmourKeepsItsFirstCommitValues() {
+		for (Item piece : List.of(MoreMineralsModItems.OBSIDIAN_ARMOR_HELMET.get(), MoreMineralsModItems.OBSIDIAN_ARMOR_CHESTPLATE.get(), MoreMineralsModItems.OBSIDIAN_ARMOR_LEGGINGS.get(),
+				MoreMineralsModItems.OBSIDIAN_ARMOR_BOOTS.get())) {
+			assertEquals(20, ((ArmorItem) piece).getDefense());
+			assertEquals(10f, ((ArmorItem) piece).getToughness());
+			assertTrue(piece.isFireResistant());
+		}
+		assertEquals(9, ObsidianArmorItem.ARMOR_MATERIAL.enchantmentValue());
+	}
+}
