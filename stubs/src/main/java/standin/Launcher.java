@@ -17,6 +17,10 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
@@ -27,6 +31,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Item;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
@@ -34,6 +39,9 @@ import net.neoforged.fml.ModLoader;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -50,6 +58,9 @@ public final class Launcher {
 	public final IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
 	public final Object mod;
 	public final Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new LinkedHashMap<>();
+	public final Map<ModelLayerLocation, LayerDefinition> layers = new LinkedHashMap<>();
+	public final Map<EntityType<?>, EntityRenderer<?, ?>> renderers = new LinkedHashMap<>();
+	public Map<Item, IClientItemExtensions> itemExtensions = Map.of();
 
 	private Launcher(Dist dist) throws Exception {
 		this.dist = dist;
@@ -80,6 +91,14 @@ public final class Launcher {
 		post(Registries.ITEM, BuiltInRegistries.ITEM);
 		post(Registries.CREATIVE_MODE_TAB, BuiltInRegistries.CREATIVE_MODE_TAB);
 		modBus.post(new EntityAttributeCreationEvent(attributes));
+		if (dist == Dist.CLIENT) {
+			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
+			Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
+			modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
+			EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);
+			providers.forEach((type, provider) -> renderers.put(type, provider.create(context)));
+			itemExtensions = modBus.post(new RegisterClientExtensionsEvent()).getItemExtensions();
+		}
 		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB)
 			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
 	}
@@ -127,6 +146,8 @@ public final class Launcher {
 		System.out.println("blocks: " + launcher.count(BuiltInRegistries.BLOCK));
 		System.out.println("entity types: " + launcher.count(BuiltInRegistries.ENTITY_TYPE) + " (" + launcher.attributes.size() + " with attributes)");
 		System.out.println("items: " + launcher.count(BuiltInRegistries.ITEM));
+		if (launcher.dist == Dist.CLIENT)
+			System.out.println("renderers: " + launcher.renderers.size() + ", model layers: " + launcher.layers.size() + ", item client extensions: " + launcher.itemExtensions.size());
 		System.out.println("tabs: " + launcher.count(BuiltInRegistries.CREATIVE_MODE_TAB));
 		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet()) {
 			long items = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id).getDisplayItems().size();

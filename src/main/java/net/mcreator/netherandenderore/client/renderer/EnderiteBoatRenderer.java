@@ -1,0 +1,11 @@
+package net.mcreator.netherandenderore.client.renderer;
+
+import net.mcreator.netherandenderore.client.model.Modelenderite_boat;
+import net.minecraft.client.renderer.entity.BoatRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+public class EnderiteBoatRenderer extends BoatRenderer {
+	public EnderiteBoatRenderer(EntityRendererProvider.Context context) {
+		super(context, Modelenderite_boat.LAYER_LOCATION);
+	}
+}
