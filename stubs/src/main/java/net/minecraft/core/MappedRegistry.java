@@ -29,11 +29,6 @@ public class MappedRegistry<T> implements Registry<T> {
 	}
 
 	@Override
-	public ResourceKey<? extends Registry<T>> key() {
-		return key;
-	}
-
-	@Override
 	public ResourceLocation getKey(T value) {
 		return toId.get(value);
 	}

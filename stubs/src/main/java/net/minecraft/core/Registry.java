@@ -7,8 +7,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public interface Registry<T> extends Iterable<T> {
-	ResourceKey<? extends Registry<T>> key();
-
 	ResourceLocation getKey(T value);
 
 	T getValue(ResourceLocation id);

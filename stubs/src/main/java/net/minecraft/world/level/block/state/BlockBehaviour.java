@@ -38,7 +38,6 @@ public abstract class BlockBehaviour {
 		ResourceKey<Block> id;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
 		boolean canOcclude = true;
-		boolean hasCollision = true;
 
 		public static Properties of() {
 			return new Properties();
@@ -76,7 +75,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties noCollission() {
-			this.hasCollision = false;
 			this.canOcclude = false;
 			return this;
 		}
