@@ -10,7 +10,6 @@ public abstract class Entity {
 	private double x;
 	private double y;
 	private double z;
-	private float xRot;
 	private float yRot;
 
 	protected Entity(Level level) {
@@ -27,21 +26,17 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	public void setXRot(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public void setYRot(float yRot) {
 		this.yRot = yRot;
 	}
 
 	/**
-	 * The unit vector the entity looks along, from its pitch (xRot) and yaw (yRot) in degrees.
+	 * The unit vector the entity looks along, from its yaw (yRot) in degrees; entities of the
+	 * stand-in world look level.
 	 */
 	public Vec3 getLookAngle() {
-		double pitch = Math.toRadians(xRot);
 		double yaw = Math.toRadians(-yRot);
-		return new Vec3(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+		return new Vec3(Math.sin(yaw), 0, Math.cos(yaw));
 	}
 
 	public BlockPos blockPosition() {
