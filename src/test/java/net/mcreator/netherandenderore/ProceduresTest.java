@@ -15,6 +15,7 @@ import net.mcreator.netherandenderore.init.MoreMineralsModBlocks;
 import net.mcreator.netherandenderore.init.MoreMineralsModItems;
 import net.mcreator.netherandenderore.item.ObsidianArmorItem;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -29,6 +30,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.level.BlockEvent;
@@ -36,20 +39,22 @@ import standin.Launcher;
 
 class ProceduresTest {
 	private static final BlockPos CENTRE = new BlockPos(3, 64, -2);
+	private static final BlockPos BELOW = new BlockPos(3, 63, -2);
 
 	@BeforeAll
 	static void boot() {
 		Launcher.boot(Dist.CLIENT);
 	}
 
-	/** Breaks the centre of a 3x3x3 cube of red ore (centre block given) with the item in the hand. */
-	private static Level breakCube(Block centre, Item tool, InteractionHand hand) {
+	/** Breaks the centre of a 3x3x3 cube of red ore (centre block and the one below given) with the item in the hand. */
+	private static Level breakCube(Block centre, Block below, Item tool, InteractionHand hand) {
 		Level level = new Level();
 		for (int dx = -1; dx <= 1; dx++)
 			for (int dy = -1; dy <= 1; dy++)
 				for (int dz = -1; dz <= 1; dz++)
 					level.setBlock(new BlockPos(3 + dx, 64 + dy, -2 + dz), MoreMineralsModBlocks.RED_ORE.get().defaultBlockState(), 3);
 		level.setBlock(CENTRE, centre.defaultBlockState(), 3);
+		level.setBlock(BELOW, below.defaultBlockState(), 3);
 		Player player = new Player(level);
 		player.setItemInHand(hand, new ItemStack(tool));
 		NeoForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, CENTRE, level.getBlockState(CENTRE), player));
@@ -69,7 +74,7 @@ class ProceduresTest {
 	@Test
 	void superPickaxeBreaksTheTwentySixNeighboursAndDropsThemAtTheMinedBlock() {
 		for (InteractionHand hand : InteractionHand.values()) {
-			Level level = breakCube(MoreMineralsModBlocks.RED_ORE.get(), MoreMineralsModItems.SUPER_PICKAXE.get(), hand);
+			Level level = breakCube(MoreMineralsModBlocks.RED_ORE.get(), MoreMineralsModBlocks.RED_ORE.get(), MoreMineralsModItems.SUPER_PICKAXE.get(), hand);
 			assertEquals(1, oreLeft(level), hand.toString());
 			assertEquals(26, level.entities.size());
 			for (Object entity : level.entities) {
@@ -77,12 +82,16 @@ class ProceduresTest {
 				assertSame(MoreMineralsModItems.RED_ORE.get(), ((ItemEntity) entity).getItem().getItem());
 			}
 		}
-		Level otherTool = breakCube(MoreMineralsModBlocks.RED_ORE.get(), MoreMineralsModItems.RED_PICKAXE.get(), InteractionHand.MAIN_HAND);
+		Level otherTool = breakCube(MoreMineralsModBlocks.RED_ORE.get(), MoreMineralsModBlocks.RED_ORE.get(), MoreMineralsModItems.RED_PICKAXE.get(), InteractionHand.MAIN_HAND);
 		assertEquals(27, oreLeft(otherTool));
 		assertTrue(otherTool.entities.isEmpty());
-		Level leaves = breakCube(MoreMineralsModBlocks.ENDER_LEAVES.get(), MoreMineralsModItems.SUPER_PICKAXE.get(), InteractionHand.MAIN_HAND);
+		Level leaves = breakCube(MoreMineralsModBlocks.ENDER_LEAVES.get(), MoreMineralsModBlocks.RED_ORE.get(), MoreMineralsModItems.SUPER_PICKAXE.get(), InteractionHand.MAIN_HAND);
 		assertEquals(26, oreLeft(leaves));
 		assertTrue(leaves.entities.isEmpty());
+		// an unbreakable neighbour stays, and only the 25 others drop
+		Level bedrock = breakCube(MoreMineralsModBlocks.RED_ORE.get(), Blocks.BEDROCK, MoreMineralsModItems.SUPER_PICKAXE.get(), InteractionHand.MAIN_HAND);
+		assertSame(Blocks.BEDROCK, bedrock.getBlockState(BELOW).getBlock());
+		assertEquals(25, bedrock.entities.size());
 	}
 
 	@Test
@@ -94,19 +103,16 @@ class ProceduresTest {
 	}
 
 	@Test
-	void redWandTurnsStoneAtTheLookVectorIntoRedOreAndLeavesOtherBlocks() {
+	void redWandTurnsClickedStoneIntoRedOreAndLeavesOtherBlocks() {
 		Map<BlockState, Block> expected = new HashMap<>();
 		expected.put(Blocks.STONE.defaultBlockState(), MoreMineralsModBlocks.RED_ORE.get());
 		expected.put(MoreMineralsModBlocks.RED_TNT.get().defaultBlockState(), MoreMineralsModBlocks.RED_TNT.get());
 		for (Map.Entry<BlockState, Block> e : expected.entrySet()) {
 			Level level = new Level();
-			Player player = new Player(level);
-			player.setYRot(-90);
-			// looking along +x from yaw -90: the look vector (1, 0, 0) names block (1, 0, 0)
-			BlockPos looked = new BlockPos(1, 0, 0);
-			level.setBlock(looked, e.getKey(), 3);
-			assertEquals(InteractionResult.SUCCESS, MoreMineralsModItems.RED_WAND.get().useOn(new UseOnContext(player, InteractionHand.MAIN_HAND)));
-			assertSame(e.getValue(), level.getBlockState(looked).getBlock());
+			level.setBlock(CENTRE, e.getKey(), 3);
+			BlockHitResult hit = new BlockHitResult(new Vec3(3.5, 65, -1.5), Direction.UP, CENTRE, false);
+			assertEquals(InteractionResult.SUCCESS, MoreMineralsModItems.RED_WAND.get().useOn(new UseOnContext(new Player(level), InteractionHand.MAIN_HAND, hit)));
+			assertSame(e.getValue(), level.getBlockState(CENTRE).getBlock());
 		}
 	}
 

@@ -14,7 +14,7 @@ public class RedWandItem extends Item {
 	@Override
 	public InteractionResult useOn(UseOnContext context) {
 		super.useOn(context);
-		RedWandRightclickedOnBlockProcedure.execute(context.getLevel(), context.getPlayer());
+		RedWandRightclickedOnBlockProcedure.execute(context.getLevel(), context.getClickedPos().getX(), context.getClickedPos().getY(), context.getClickedPos().getZ(), context.getPlayer());
 		return InteractionResult.SUCCESS;
 	}
 }

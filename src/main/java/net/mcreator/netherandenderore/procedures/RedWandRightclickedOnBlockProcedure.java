@@ -8,15 +8,14 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 public class RedWandRightclickedOnBlockProcedure {
-	public static void execute(LevelAccessor world, Entity entity) {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		// A null entity leaves the world unchanged.
 		if (entity == null)
 			return;
-		// The position comes from the entity's getLookAngle vector, not from a clicked block; only a
-		// block equal to Blocks.STONE there is replaced.
-		if ((world.getBlockState(BlockPos.containing(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z))).getBlock() == Blocks.STONE) {
+		// The position is the clicked block's; only a block equal to Blocks.STONE there is replaced.
+		if ((world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == Blocks.STONE) {
 			// Flag 3 notifies neighbours and sends the change to clients.
-			world.setBlock(BlockPos.containing(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z),
+			world.setBlock(BlockPos.containing(x, y, z),
 					((Block) MoreMineralsModBlocks.RED_ORE.get()).defaultBlockState(), 3);
 		}
 	}

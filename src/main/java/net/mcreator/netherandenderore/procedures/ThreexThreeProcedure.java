@@ -41,7 +41,8 @@ public class ThreexThreeProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// With the super pickaxe in either hand, break the 26 blocks around the mined one, dropping their loot at its position
+		// With the super pickaxe in either hand, break the 26 blocks around the mined one, dropping their loot at its position;
+		// an unbreakable neighbour (negative destroy speed, such as bedrock) stays
 		if (((entity instanceof LivingEntity _ent ? _ent.getMainHandItem() : ItemStack.EMPTY).getItem() == MoreMineralsModItems.SUPER_PICKAXE.get()) && (world.getBlockState(BlockPos.containing(x, y, z))).canOcclude()) {
 			{
 				// Each neighbour block is handled the same way. Loot is computed from the
@@ -51,11 +52,13 @@ public class ThreexThreeProcedure {
 				// would read air and drop nothing. An air neighbour yields no loot and its removal
 				// changes nothing.
 				BlockPos _bp = BlockPos.containing(x, y + 1, z);
-				// The block entity is passed as null, and no player or tool is given. Loot that
-				// depends on block entity contents or tool enchantments is therefore not applied
-				// to these neighbours.
-				Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), null);
-				world.destroyBlock(_bp, false);
+				// The neighbour's block entity is passed, so loot that depends on its contents
+				// (a shulker box's items) is kept. No player or tool is given, so loot that
+				// depends on tool enchantments is not applied to these neighbours.
+				if (world.getBlockState(_bp).getDestroySpeed(world, _bp) >= 0) {
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), world.getBlockEntity(_bp));
+					world.destroyBlock(_bp, false);
+				}
 			}
 			{
 				// The first eight offsets form the 3x3 square in the X/Y plane at the mined z. The
@@ -63,266 +66,368 @@ public class ThreexThreeProcedure {
 				// eight are the cube corners. Together they cover all 26 cells of the 3x3x3 cube
 				// except the centre.
 				BlockPos _bp = BlockPos.containing(x, y - 1, z);
-				Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), null);
-				world.destroyBlock(_bp, false);
+				if (world.getBlockState(_bp).getDestroySpeed(world, _bp) >= 0) {
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), world.getBlockEntity(_bp));
+					world.destroyBlock(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x + 1, y, z);
-				Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), null);
-				world.destroyBlock(_bp, false);
+				if (world.getBlockState(_bp).getDestroySpeed(world, _bp) >= 0) {
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), world.getBlockEntity(_bp));
+					world.destroyBlock(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x - 1, y, z);
-				Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), null);
-				world.destroyBlock(_bp, false);
+				if (world.getBlockState(_bp).getDestroySpeed(world, _bp) >= 0) {
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), world.getBlockEntity(_bp));
+					world.destroyBlock(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x + 1, y + 1, z);
-				Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), null);
-				world.destroyBlock(_bp, false);
+				if (world.getBlockState(_bp).getDestroySpeed(world, _bp) >= 0) {
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), world.getBlockEntity(_bp));
+					world.destroyBlock(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x + 1, y - 1, z);
-				Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), null);
-				world.destroyBlock(_bp, false);
+				if (world.getBlockState(_bp).getDestroySpeed(world, _bp) >= 0) {
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), world.getBlockEntity(_bp));
+					world.destroyBlock(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x - 1, y + 1, z);
-				Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), null);
-				world.destroyBlock(_bp, false);
+				if (world.getBlockState(_bp).getDestroySpeed(world, _bp) >= 0) {
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), world.getBlockEntity(_bp));
+					world.destroyBlock(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x - 1, y - 1, z);
-				Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), null);
-				world.destroyBlock(_bp, false);
+				if (world.getBlockState(_bp).getDestroySpeed(world, _bp) >= 0) {
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), world.getBlockEntity(_bp));
+					world.destroyBlock(_bp, false);
+				}
 			}
 			{
 				// The z-offset blocks begin here. Together with the eight above, they account for
 				// every non-centre cell, and no cell appears twice.
 				BlockPos _bp = BlockPos.containing(x, y, z + 1);
-				Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), null);
-				world.destroyBlock(_bp, false);
+				if (world.getBlockState(_bp).getDestroySpeed(world, _bp) >= 0) {
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), world.getBlockEntity(_bp));
+					world.destroyBlock(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x, y, z - 1);
-				Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), null);
-				world.destroyBlock(_bp, false);
+				if (world.getBlockState(_bp).getDestroySpeed(world, _bp) >= 0) {
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), world.getBlockEntity(_bp));
+					world.destroyBlock(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x, y + 1, z + 1);
-				Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), null);
-				world.destroyBlock(_bp, false);
+				if (world.getBlockState(_bp).getDestroySpeed(world, _bp) >= 0) {
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), world.getBlockEntity(_bp));
+					world.destroyBlock(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x, y - 1, z + 1);
-				Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), null);
-				world.destroyBlock(_bp, false);
+				if (world.getBlockState(_bp).getDestroySpeed(world, _bp) >= 0) {
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), world.getBlockEntity(_bp));
+					world.destroyBlock(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x, y + 1, z - 1);
-				Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), null);
-				world.destroyBlock(_bp, false);
+				if (world.getBlockState(_bp).getDestroySpeed(world, _bp) >= 0) {
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), world.getBlockEntity(_bp));
+					world.destroyBlock(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x, y - 1, z - 1);
-				Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), null);
-				world.destroyBlock(_bp, false);
+				if (world.getBlockState(_bp).getDestroySpeed(world, _bp) >= 0) {
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), world.getBlockEntity(_bp));
+					world.destroyBlock(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x + 1, y, z + 1);
-				Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), null);
-				world.destroyBlock(_bp, false);
+				if (world.getBlockState(_bp).getDestroySpeed(world, _bp) >= 0) {
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), world.getBlockEntity(_bp));
+					world.destroyBlock(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x - 1, y, z - 1);
-				Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), null);
-				world.destroyBlock(_bp, false);
+				if (world.getBlockState(_bp).getDestroySpeed(world, _bp) >= 0) {
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), world.getBlockEntity(_bp));
+					world.destroyBlock(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x + 1, y, z - 1);
-				Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), null);
-				world.destroyBlock(_bp, false);
+				if (world.getBlockState(_bp).getDestroySpeed(world, _bp) >= 0) {
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), world.getBlockEntity(_bp));
+					world.destroyBlock(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x - 1, y, z + 1);
-				Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), null);
-				world.destroyBlock(_bp, false);
+				if (world.getBlockState(_bp).getDestroySpeed(world, _bp) >= 0) {
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), world.getBlockEntity(_bp));
+					world.destroyBlock(_bp, false);
+				}
 			}
 			{
 				// The remaining eight blocks are the corners, where all three axes change by one.
 				BlockPos _bp = BlockPos.containing(x + 1, y + 1, z + 1);
-				Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), null);
-				world.destroyBlock(_bp, false);
+				if (world.getBlockState(_bp).getDestroySpeed(world, _bp) >= 0) {
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), world.getBlockEntity(_bp));
+					world.destroyBlock(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x - 1, y + 1, z - 1);
-				Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), null);
-				world.destroyBlock(_bp, false);
+				if (world.getBlockState(_bp).getDestroySpeed(world, _bp) >= 0) {
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), world.getBlockEntity(_bp));
+					world.destroyBlock(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x + 1, y - 1, z + 1);
-				Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), null);
-				world.destroyBlock(_bp, false);
+				if (world.getBlockState(_bp).getDestroySpeed(world, _bp) >= 0) {
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), world.getBlockEntity(_bp));
+					world.destroyBlock(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x - 1, y - 1, z - 1);
-				Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), null);
-				world.destroyBlock(_bp, false);
+				if (world.getBlockState(_bp).getDestroySpeed(world, _bp) >= 0) {
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), world.getBlockEntity(_bp));
+					world.destroyBlock(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x + 1, y + 1, z - 1);
-				Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), null);
-				world.destroyBlock(_bp, false);
+				if (world.getBlockState(_bp).getDestroySpeed(world, _bp) >= 0) {
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), world.getBlockEntity(_bp));
+					world.destroyBlock(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x - 1, y + 1, z + 1);
-				Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), null);
-				world.destroyBlock(_bp, false);
+				if (world.getBlockState(_bp).getDestroySpeed(world, _bp) >= 0) {
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), world.getBlockEntity(_bp));
+					world.destroyBlock(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x + 1, y - 1, z - 1);
-				Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), null);
-				world.destroyBlock(_bp, false);
+				if (world.getBlockState(_bp).getDestroySpeed(world, _bp) >= 0) {
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), world.getBlockEntity(_bp));
+					world.destroyBlock(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x - 1, y - 1, z + 1);
-				Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), null);
-				world.destroyBlock(_bp, false);
+				if (world.getBlockState(_bp).getDestroySpeed(world, _bp) >= 0) {
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), world.getBlockEntity(_bp));
+					world.destroyBlock(_bp, false);
+				}
 			}
 		} else if (((entity instanceof LivingEntity _ent ? _ent.getOffhandItem() : ItemStack.EMPTY).getItem() == MoreMineralsModItems.SUPER_PICKAXE.get()) && (world.getBlockState(BlockPos.containing(x, y, z))).canOcclude()) {
 			{
 				// These are the same 26 offsets, in the same order, as the main-hand branch.
 				// Change both lists together to keep the two hands equivalent.
 				BlockPos _bp = BlockPos.containing(x, y + 1, z);
-				Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), null);
-				world.destroyBlock(_bp, false);
+				if (world.getBlockState(_bp).getDestroySpeed(world, _bp) >= 0) {
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), world.getBlockEntity(_bp));
+					world.destroyBlock(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x, y - 1, z);
-				Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), null);
-				world.destroyBlock(_bp, false);
+				if (world.getBlockState(_bp).getDestroySpeed(world, _bp) >= 0) {
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), world.getBlockEntity(_bp));
+					world.destroyBlock(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x + 1, y, z);
-				Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), null);
-				world.destroyBlock(_bp, false);
+				if (world.getBlockState(_bp).getDestroySpeed(world, _bp) >= 0) {
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), world.getBlockEntity(_bp));
+					world.destroyBlock(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x - 1, y, z);
-				Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), null);
-				world.destroyBlock(_bp, false);
+				if (world.getBlockState(_bp).getDestroySpeed(world, _bp) >= 0) {
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), world.getBlockEntity(_bp));
+					world.destroyBlock(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x + 1, y + 1, z);
-				Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), null);
-				world.destroyBlock(_bp, false);
+				if (world.getBlockState(_bp).getDestroySpeed(world, _bp) >= 0) {
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), world.getBlockEntity(_bp));
+					world.destroyBlock(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x + 1, y - 1, z);
-				Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), null);
-				world.destroyBlock(_bp, false);
+				if (world.getBlockState(_bp).getDestroySpeed(world, _bp) >= 0) {
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), world.getBlockEntity(_bp));
+					world.destroyBlock(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x - 1, y + 1, z);
-				Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), null);
-				world.destroyBlock(_bp, false);
+				if (world.getBlockState(_bp).getDestroySpeed(world, _bp) >= 0) {
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), world.getBlockEntity(_bp));
+					world.destroyBlock(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x - 1, y - 1, z);
-				Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), null);
-				world.destroyBlock(_bp, false);
+				if (world.getBlockState(_bp).getDestroySpeed(world, _bp) >= 0) {
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), world.getBlockEntity(_bp));
+					world.destroyBlock(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x, y, z + 1);
-				Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), null);
-				world.destroyBlock(_bp, false);
+				if (world.getBlockState(_bp).getDestroySpeed(world, _bp) >= 0) {
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), world.getBlockEntity(_bp));
+					world.destroyBlock(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x, y, z - 1);
-				Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), null);
-				world.destroyBlock(_bp, false);
+				if (world.getBlockState(_bp).getDestroySpeed(world, _bp) >= 0) {
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), world.getBlockEntity(_bp));
+					world.destroyBlock(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x, y + 1, z + 1);
-				Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), null);
-				world.destroyBlock(_bp, false);
+				if (world.getBlockState(_bp).getDestroySpeed(world, _bp) >= 0) {
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), world.getBlockEntity(_bp));
+					world.destroyBlock(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x, y - 1, z + 1);
-				Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), null);
-				world.destroyBlock(_bp, false);
+				if (world.getBlockState(_bp).getDestroySpeed(world, _bp) >= 0) {
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), world.getBlockEntity(_bp));
+					world.destroyBlock(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x, y + 1, z - 1);
-				Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), null);
-				world.destroyBlock(_bp, false);
+				if (world.getBlockState(_bp).getDestroySpeed(world, _bp) >= 0) {
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), world.getBlockEntity(_bp));
+					world.destroyBlock(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x, y - 1, z - 1);
-				Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), null);
-				world.destroyBlock(_bp, false);
+				if (world.getBlockState(_bp).getDestroySpeed(world, _bp) >= 0) {
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), world.getBlockEntity(_bp));
+					world.destroyBlock(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x + 1, y, z + 1);
-				Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), null);
-				world.destroyBlock(_bp, false);
+				if (world.getBlockState(_bp).getDestroySpeed(world, _bp) >= 0) {
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), world.getBlockEntity(_bp));
+					world.destroyBlock(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x - 1, y, z - 1);
-				Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), null);
-				world.destroyBlock(_bp, false);
+				if (world.getBlockState(_bp).getDestroySpeed(world, _bp) >= 0) {
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), world.getBlockEntity(_bp));
+					world.destroyBlock(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x + 1, y, z - 1);
-				Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), null);
-				world.destroyBlock(_bp, false);
+				if (world.getBlockState(_bp).getDestroySpeed(world, _bp) >= 0) {
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), world.getBlockEntity(_bp));
+					world.destroyBlock(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x - 1, y, z + 1);
-				Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), null);
-				world.destroyBlock(_bp, false);
+				if (world.getBlockState(_bp).getDestroySpeed(world, _bp) >= 0) {
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), world.getBlockEntity(_bp));
+					world.destroyBlock(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x + 1, y + 1, z + 1);
-				Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), null);
-				world.destroyBlock(_bp, false);
+				if (world.getBlockState(_bp).getDestroySpeed(world, _bp) >= 0) {
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), world.getBlockEntity(_bp));
+					world.destroyBlock(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x - 1, y + 1, z - 1);
-				Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), null);
-				world.destroyBlock(_bp, false);
+				if (world.getBlockState(_bp).getDestroySpeed(world, _bp) >= 0) {
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), world.getBlockEntity(_bp));
+					world.destroyBlock(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x + 1, y - 1, z + 1);
-				Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), null);
-				world.destroyBlock(_bp, false);
+				if (world.getBlockState(_bp).getDestroySpeed(world, _bp) >= 0) {
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), world.getBlockEntity(_bp));
+					world.destroyBlock(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x - 1, y - 1, z - 1);
-				Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), null);
-				world.destroyBlock(_bp, false);
+				if (world.getBlockState(_bp).getDestroySpeed(world, _bp) >= 0) {
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), world.getBlockEntity(_bp));
+					world.destroyBlock(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x + 1, y + 1, z - 1);
-				Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), null);
-				world.destroyBlock(_bp, false);
+				if (world.getBlockState(_bp).getDestroySpeed(world, _bp) >= 0) {
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), world.getBlockEntity(_bp));
+					world.destroyBlock(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x - 1, y + 1, z + 1);
-				Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), null);
-				world.destroyBlock(_bp, false);
+				if (world.getBlockState(_bp).getDestroySpeed(world, _bp) >= 0) {
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), world.getBlockEntity(_bp));
+					world.destroyBlock(_bp, false);
+				}
 			}
 			{
 				BlockPos _bp = BlockPos.containing(x + 1, y - 1, z - 1);
-				Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), null);
-				world.destroyBlock(_bp, false);
+				if (world.getBlockState(_bp).getDestroySpeed(world, _bp) >= 0) {
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), world.getBlockEntity(_bp));
+					world.destroyBlock(_bp, false);
+				}
 			}
 			{
 				// The mined centre block itself is never touched here; its normal break handling
 				// produces its own drops.
 				BlockPos _bp = BlockPos.containing(x - 1, y - 1, z + 1);
-				Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), null);
-				world.destroyBlock(_bp, false);
+				if (world.getBlockState(_bp).getDestroySpeed(world, _bp) >= 0) {
+					Block.dropResources(world.getBlockState(_bp), world, BlockPos.containing(x, y, z), world.getBlockEntity(_bp));
+					world.destroyBlock(_bp, false);
+				}
 			}
 		}
 	}

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's Level: a server-side world that holds block states in a map (an absent
-// position is air) and records the entities added and the explosions set off in it.
+// position is air; no block entities) and records the entities added and the explosions set off in it.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -20,6 +20,7 @@ import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class Level implements LevelAccessor {
@@ -42,6 +43,12 @@ public class Level implements LevelAccessor {
 	@Override
 	public BlockState getBlockState(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
+	}
+
+	@Override
+	@Nullable
+	public BlockEntity getBlockEntity(BlockPos pos) {
+		return null;
 	}
 
 	@Override

@@ -5,9 +5,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.world.level.block.state.BlockState;
 
-public interface LevelAccessor {
-	BlockState getBlockState(BlockPos pos);
-
+public interface LevelAccessor extends BlockGetter {
 	boolean setBlock(BlockPos pos, BlockState state, int flags);
 
 	boolean destroyBlock(BlockPos pos, boolean dropBlock);

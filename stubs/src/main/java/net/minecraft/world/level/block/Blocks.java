@@ -13,7 +13,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 public class Blocks {
 	public static final Block AIR = register("air", Block::new, BlockBehaviour.Properties.of().noCollission());
 	public static final Block STONE = register("stone", Block::new, BlockBehaviour.Properties.of());
-	public static final Block BEDROCK = register("bedrock", Block::new, BlockBehaviour.Properties.of());
+	public static final Block BEDROCK = register("bedrock", Block::new, BlockBehaviour.Properties.of().strength(-1f, 3600000f));
 	public static final Block OBSIDIAN = register("obsidian", Block::new, BlockBehaviour.Properties.of());
 	public static final Block NETHERRACK = register("netherrack", Block::new, BlockBehaviour.Properties.of());
 	public static final Block END_STONE = register("end_stone", Block::new, BlockBehaviour.Properties.of());

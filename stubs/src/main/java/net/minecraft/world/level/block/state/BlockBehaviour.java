@@ -36,6 +36,7 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		ResourceKey<Block> id;
+		float destroyTime;
 		ToIntFunction<BlockState> lightEmission = state -> 0;
 		boolean canOcclude = true;
 
@@ -53,6 +54,7 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties strength(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
 			return this;
 		}
 
