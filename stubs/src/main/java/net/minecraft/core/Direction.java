@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's Direction.
+// Stand-in for Minecraft's Direction: the face that the tests' clicks name.
 package net.minecraft.core;
 
 public enum Direction {
-	DOWN, UP, NORTH, SOUTH, WEST, EAST
+	UP
 }

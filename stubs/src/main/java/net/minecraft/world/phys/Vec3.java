@@ -1,14 +1,7 @@
-// Stand-in for Minecraft's Vec3.
+// Stand-in for Minecraft's Vec3: only handed to a BlockHitResult, which reads none of it.
 package net.minecraft.world.phys;
 
 public class Vec3 {
-	public final double x;
-	public final double y;
-	public final double z;
-
 	public Vec3(double x, double y, double z) {
-		this.x = x;
-		this.y = y;
-		this.z = z;
 	}
 }
