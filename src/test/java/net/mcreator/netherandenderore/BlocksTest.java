@@ -77,10 +77,10 @@ class BlocksTest {
 	@Test
 	void placingCloudTntSetsOffOneTntExplosionAtItsPosition() {
 		Level level = new Level();
-		level.setBlock(new BlockPos(3, 64, -2), MoreMineralsModBlocks.CLOUD_TNT.get().defaultBlockState(), 3);
+		level.setBlock(new BlockPos(3, 64, -2), MoreMineralsModBlocks.CLOUD_TNT.get().defaultBlockState(), Block.UPDATE_ALL);
 		assertEquals(List.of(new Level.Explosion(3, 64, -2, 4, Level.ExplosionInteraction.TNT)), level.explosions);
 		Level other = new Level();
-		other.setBlock(new BlockPos(3, 64, -2), MoreMineralsModBlocks.RED_TNT.get().defaultBlockState(), 3);
+		other.setBlock(new BlockPos(3, 64, -2), MoreMineralsModBlocks.RED_TNT.get().defaultBlockState(), Block.UPDATE_ALL);
 		assertTrue(other.explosions.isEmpty());
 	}
 }

@@ -52,9 +52,9 @@ class ProceduresTest {
 		for (int dx = -1; dx <= 1; dx++)
 			for (int dy = -1; dy <= 1; dy++)
 				for (int dz = -1; dz <= 1; dz++)
-					level.setBlock(new BlockPos(3 + dx, 64 + dy, -2 + dz), MoreMineralsModBlocks.RED_ORE.get().defaultBlockState(), 3);
-		level.setBlock(CENTRE, centre.defaultBlockState(), 3);
-		level.setBlock(BELOW, below.defaultBlockState(), 3);
+					level.setBlock(new BlockPos(3 + dx, 64 + dy, -2 + dz), MoreMineralsModBlocks.RED_ORE.get().defaultBlockState(), Block.UPDATE_ALL);
+		level.setBlock(CENTRE, centre.defaultBlockState(), Block.UPDATE_ALL);
+		level.setBlock(BELOW, below.defaultBlockState(), Block.UPDATE_ALL);
 		Player player = new Player(level);
 		player.setItemInHand(hand, new ItemStack(tool));
 		NeoForge.EVENT_BUS.post(new BlockEvent.BreakEvent(level, CENTRE, level.getBlockState(CENTRE), player));
@@ -109,7 +109,7 @@ class ProceduresTest {
 		expected.put(MoreMineralsModBlocks.RED_TNT.get().defaultBlockState(), MoreMineralsModBlocks.RED_TNT.get());
 		for (Map.Entry<BlockState, Block> e : expected.entrySet()) {
 			Level level = new Level();
-			level.setBlock(CENTRE, e.getKey(), 3);
+			level.setBlock(CENTRE, e.getKey(), Block.UPDATE_ALL);
 			BlockHitResult hit = new BlockHitResult(new Vec3(3.5, 65, -1.5), Direction.UP, CENTRE, false);
 			assertEquals(InteractionResult.SUCCESS, MoreMineralsModItems.RED_WAND.get().useOn(new UseOnContext(new Player(level), InteractionHand.MAIN_HAND, hit)));
 			assertSame(e.getValue(), level.getBlockState(CENTRE).getBlock());

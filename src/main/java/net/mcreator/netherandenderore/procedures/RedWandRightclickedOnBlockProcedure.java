@@ -14,9 +14,9 @@ public class RedWandRightclickedOnBlockProcedure {
 			return;
 		// The position is the clicked block's; only a block equal to Blocks.STONE there is replaced.
 		if ((world.getBlockState(BlockPos.containing(x, y, z))).getBlock() == Blocks.STONE) {
-			// Flag 3 notifies neighbours and sends the change to clients.
+			// UPDATE_ALL notifies neighbours and sends the change to clients.
 			world.setBlock(BlockPos.containing(x, y, z),
-					((Block) MoreMineralsModBlocks.RED_ORE.get()).defaultBlockState(), 3);
+					MoreMineralsModBlocks.RED_ORE.get().defaultBlockState(), Block.UPDATE_ALL);
 		}
 	}
 }

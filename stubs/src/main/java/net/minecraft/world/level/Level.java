@@ -69,7 +69,7 @@ public class Level implements LevelAccessor {
 			return false;
 		if (dropBlock)
 			Block.dropResources(old, this, pos, null);
-		return setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+		return setBlock(pos, Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
 	}
 
 	public boolean addFreshEntity(Entity entity) {
