@@ -52,7 +52,7 @@ class ProceduresTest {
 		for (int dx = -1; dx <= 1; dx++)
 			for (int dy = -1; dy <= 1; dy++)
 				for (int dz = -1; dz <= 1; dz++)
-					level.setBlock(new BlockPos(3 + dx, 64 + dy, -2 + dz), MoreMineralsModBlocks.RED_ORE.get().defaultBlockState(), Block.UPDATE_ALL);
+					level.setBlock(new BlockPos(CENTRE.getX() + dx, CENTRE.getY() + dy, CENTRE.getZ() + dz), MoreMineralsModBlocks.RED_ORE.get().defaultBlockState(), Block.UPDATE_ALL);
 		level.setBlock(CENTRE, centre.defaultBlockState(), Block.UPDATE_ALL);
 		level.setBlock(BELOW, below.defaultBlockState(), Block.UPDATE_ALL);
 		Player player = new Player(level);
@@ -66,7 +66,7 @@ class ProceduresTest {
 		for (int dx = -1; dx <= 1; dx++)
 			for (int dy = -1; dy <= 1; dy++)
 				for (int dz = -1; dz <= 1; dz++)
-					if (level.getBlockState(new BlockPos(3 + dx, 64 + dy, -2 + dz)).getBlock() == MoreMineralsModBlocks.RED_ORE.get())
+					if (level.getBlockState(new BlockPos(CENTRE.getX() + dx, CENTRE.getY() + dy, CENTRE.getZ() + dz)).getBlock() == MoreMineralsModBlocks.RED_ORE.get())
 						count++;
 		return count;
 	}
@@ -117,7 +117,7 @@ class ProceduresTest {
 	}
 
 	@Test
-	void obsidianArmourKeepsItsFirstCommitValues() {
+	void obsidianArmourKeepsItsDefenceToughnessEnchantabilityAndFireResistance() {
 		for (Item piece : List.of(MoreMineralsModItems.OBSIDIAN_ARMOR_HELMET.get(), MoreMineralsModItems.OBSIDIAN_ARMOR_CHESTPLATE.get(), MoreMineralsModItems.OBSIDIAN_ARMOR_LEGGINGS.get(),
 				MoreMineralsModItems.OBSIDIAN_ARMOR_BOOTS.get())) {
 			assertEquals(20, ((ArmorItem) piece).getDefense());
